@@ -1,0 +1,12 @@
+package com.alletia.blockgame.world.blocks;
+
+import com.alletia.blockgame.world.Block;
+
+public class BlockStone extends Block {
+
+	@Override
+	public String getName() {
+		return "Stone";
+	}
+
+}
